@@ -1,0 +1,5 @@
+package com.BraroBex.ramzero;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
