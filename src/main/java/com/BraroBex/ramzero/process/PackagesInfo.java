@@ -28,16 +28,16 @@ public class PackagesInfo {
 
 	}
 
-	public ApplicationInfo getInfo(String s) {
+	public ApplicationInfo getInfo(String processName) {
 		ApplicationInfo applicationinfo = null;
-		if (s == null)
+		if (processName == null)
 			return applicationinfo;
 		for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
 			applicationinfo = (ApplicationInfo) iterator.next();
 			// Matches processName, not packageName; the first match in list order wins, otherwise
 			// null.
-			if (s.equals(applicationinfo.processName)) {
-				Log.d("SHORT: ", s + " " + applicationinfo.processName);
+			if (processName.equals(applicationinfo.processName)) {
+				Log.d("SHORT: ", processName + " " + applicationinfo.processName);
 				return applicationinfo;
 			}
 		}
